@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.server;
+
+import java.util.*;
+import net.minecraft.advancements.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class PlayerAdvancements {
+	private final Map<ResourceLocation, AdvancementProgress> progress = new HashMap<>();
+
+	public AdvancementProgress getOrStartProgress(AdvancementHolder holder) {
+		return progress.computeIfAbsent(holder.id(), id -> new AdvancementProgress(holder.criteria()));
+	}
+
+	public void award(AdvancementHolder holder, String criterion) {
+		getOrStartProgress(holder).remove(criterion);
+	}
+}
