@@ -8,6 +8,6 @@ public class EtherealScrapItemIsCraftedsmelted2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Client levels spawn nothing. On the server this drops one orb worth 1 experience.
 		if (world instanceof ServerLevel _level)
-			_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 1));
+			_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 1));
 	}
 }
